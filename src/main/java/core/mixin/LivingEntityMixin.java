@@ -19,7 +19,7 @@ public class LivingEntityMixin {
      * Runs before the original method; instances other than class_3222 fall through to it
      * unchanged.
      */
-    @Inject(method = "tryUseTotem",at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6095",at = @At("HEAD"), cancellable = true)
     private void tryUseTotem(class_1282 source, CallbackInfoReturnable<Boolean> cir){
         if((Object) this instanceof class_3222 player){
             class_1796 itemCooldownManager = player.method_7357();
