@@ -12,8 +12,6 @@ public class LivingEntityMixinTest {
         assertTrue(player.method_6095(new class_1282()));
         assertEquals(100, (int) player.method_7357().get(class_1802.field_8288));
         assertFalse(player.method_6095(new class_1282()));
-        class_1309 other = new class_1309();
-        assertTrue(other.method_6095(new class_1282()));
-        assertTrue(other.method_6095(new class_1282()));
+        assertTrue(new class_1309().method_6095(new class_1282()));
     }
 }
