@@ -3,8 +3,10 @@ package core.config;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 public class Config {
@@ -14,8 +16,11 @@ public class Config {
      */
     public static int time()
     {
-        InputStream stream = Config.class.getResourceAsStream("/config.json");
-        JsonObject jsonObject = JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
-        return jsonObject.getAsJsonObject().get("time").getAsInt();
+        try (InputStream stream = Config.class.getResourceAsStream("/config.json")) {
+            JsonObject jsonObject = JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
+            return jsonObject.getAsJsonObject().get("time").getAsInt();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
