@@ -18,7 +18,7 @@ public class Config {
     {
         try (InputStream stream = Config.class.getResourceAsStream("/config.json")) {
             JsonObject jsonObject = JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
-            return jsonObject.getAsJsonObject().get("time").getAsInt();
+            return jsonObject.get("time").getAsInt();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
